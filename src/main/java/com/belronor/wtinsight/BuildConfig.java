@@ -1,0 +1,10 @@
+package com.belronor.wtinsight;
+
+/** Build time variables */
+public final class BuildConfig {
+   public static final String BUILD_TYPE = "debug";
+
+   public static final boolean DEBUG = true;
+
+   public static final String LIBRARY_PACKAGE_NAME = "com.belronor.wtinsight";
+}

@@ -1,0 +1,4 @@
+package com.belronor.wtinsight;
+
+/** WxWorksInitialization fail */
+public class WxWorksInitializationException extends Exception {}
